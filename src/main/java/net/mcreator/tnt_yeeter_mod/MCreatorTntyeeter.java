@@ -187,9 +187,9 @@ public class MCreatorTntyeeter extends tnt_yeeter_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bodyNboom.func_78785_a(f5);
-			legsNarms.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bodyNboom.func_78785_a(scale);
+			legsNarms.func_78785_a(scale);
 		}
 
 		/**
